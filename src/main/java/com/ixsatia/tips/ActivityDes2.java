@@ -20,10 +20,10 @@ public class ActivityDes2 extends Activity {
 		// Must come before the findViewById calls below, which return null until this layout is
 		// inflated.
 		setContentView(R.layout.activity_des2);
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
-		textView2 = (TextView) findViewById(R.id.textdes2);
+		textView2 = findViewById(R.id.textdes2);
 		// add scroll text
 		textView2.setMovementMethod(new ScrollingMovementMethod());
 		// Scans the text already loaded from the layout, so later text changes get no links.

@@ -19,10 +19,10 @@ public class ActivityDes3 extends Activity {
 		super.onCreate(savedInstanceState);
 		// The adView and textdes3 lookups below depend on this layout being set first.
 		setContentView(R.layout.activity_des3);
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
-		textView3 = (TextView) findViewById(R.id.textdes3);
+		textView3 = findViewById(R.id.textdes3);
 		// add scroll text
 		textView3.setMovementMethod(new ScrollingMovementMethod());
 		// Only links in the text present at this point become clickable; text set afterwards is
